@@ -1,0 +1,19 @@
+package net.mcreator.aligningsceptersupdated.procedures;
+
+import net.mcreator.aligningsceptersupdated.init.AligningSceptersUpdatedModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+public class VifulCrystalAdditionalHarvestConditionProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Counts only while the entity is actively using the refined shaded hoe. Merely holding it
+		// does not qualify, and non-living entities never do.
+		if ((entity instanceof LivingEntity _entUseItem0 ? _entUseItem0.getUseItem() : ItemStack.EMPTY).getItem() == AligningSceptersUpdatedModItems.REFINED_SHADED_HOE.get()) {
+			return true;
+		}
+		return false;
+	}
+}
