@@ -45,7 +45,7 @@ public class VoidaranaVineBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState blockstate, BlockGetter worldIn, BlockPos pos, CollisionContext context) {
 		// This full-block fallback is always replaced, because every FACE value is matched below.
-		VoxelShape shape = Shapes.m_83110_();
+		VoxelShape shape = Shapes.m_83144_();
 		// Thin panel chosen by facing and attachment face
 		switch ((Direction) blockstate.m_61143_(FACING)) {
 			// Only SOUTH reaches default. FLOOR and CEILING share the same 0.1-pixel panel for

@@ -4,12 +4,12 @@ import net.mcreator.aligningsceptersupdated.client.model.ModelShadow;
 import net.mcreator.aligningsceptersupdated.client.model.Modelsainttiri;
 import net.mcreator.aligningsceptersupdated.client.model.Modelshadowdemons;
 import net.mcreator.aligningsceptersupdated.client.model.Modelshadowjelper;
-import net.neoforged.api.distmarker.Dist;
-import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
-@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class AligningSceptersUpdatedModModels {
 	/**
 	 * Every LAYER_LOCATION a renderer bakes must be registered here first; a missing one fails

@@ -8,11 +8,13 @@ public class ToggledevmodeProcedure {
 		if (entity == null)
 			return;
 		{
-			AligningSceptersUpdatedModVariables.PlayerVariables _vars = entity.getData(AligningSceptersUpdatedModVariables.PLAYER_VARIABLES);
-			// Only ever sets the flag to true. Repeated calls leave developer mode on, and nothing
-			// here turns it off.
-			_vars.developermodeon = true;
-			_vars.syncPlayerVariables(entity);
+			boolean _setval = true;
+			entity.getCapability(AligningSceptersUpdatedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				// Only ever sets the flag to true. Repeated calls leave developer mode on, and nothing
+				// here turns it off.
+				capability.developermodeon = _setval;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 	}
 }

@@ -11,7 +11,7 @@ public class VifulCrystalAdditionalHarvestConditionProcedure {
 			return false;
 		// Counts only while the entity is actively using the refined shaded hoe. Merely holding it
 		// does not qualify, and non-living entities never do.
-		if ((entity instanceof LivingEntity _entUseItem0 ? _entUseItem0.getUseItem() : ItemStack.EMPTY).getItem() == AligningSceptersUpdatedModItems.REFINED_SHADED_HOE.get()) {
+		if ((entity instanceof LivingEntity _entUseItem0 ? _entUseItem0.m_21211_() : ItemStack.f_41583_).m_41720_() == AligningSceptersUpdatedModItems.REFINED_SHADED_HOE.get()) {
 			return true;
 		}
 		return false;

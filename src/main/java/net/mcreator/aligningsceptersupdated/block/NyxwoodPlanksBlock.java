@@ -1,0 +1,12 @@
+package net.mcreator.aligningsceptersupdated.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class NyxwoodPlanksBlock extends Block {
+	public NyxwoodPlanksBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(1f, 10f));
+	}
+
+}

@@ -1,0 +1,12 @@
+package net.mcreator.aligningsceptersupdated.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ObsidiaAppleCrop3Block extends Block {
+	public ObsidiaAppleCrop3Block() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56752_).m_60913_(0f, 0f).m_60955_());
+	}
+
+}

@@ -1,0 +1,12 @@
+package net.mcreator.aligningsceptersupdated.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WesternNocturnLogBlock extends RotatedPillarBlock {
+	public WesternNocturnLogBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(1f, 10f));
+	}
+
+}

@@ -1,0 +1,34 @@
+// Stand-in for Minecraft's net.minecraft.client.Minecraft: the client's player, level, open screen and window; no game loop.
+package net.minecraft.client;
+
+import com.mojang.blaze3d.platform.Window;
+
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+
+public class Minecraft {
+	private static final Minecraft instance = new Minecraft();
+	public LocalPlayer f_91074_;
+	public ClientLevel f_91073_;
+	public Screen f_91080_;
+	public final Font f_91062_ = new Font();
+	// 854 by 480 at GUI scale 2
+	private final Window f_90990_ = new Window(427, 240);
+
+	public static Minecraft m_91087_() {
+		return instance;
+	}
+
+	public Window m_91268_() {
+		return f_90990_;
+	}
+
+	// Opens a screen (init at the window's scaled size), or closes the open one with null
+	public void m_91152_(Screen screen) {
+		f_91080_ = screen;
+		if (screen != null)
+			screen.m_6575_(this, f_90990_.m_85445_(), f_90990_.m_85446_());
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's net.minecraft.client.model.EntityModel: the base of an entity's model; nothing is rendered.
+package net.minecraft.client.model;
+
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityModel<T extends Entity> {
+}

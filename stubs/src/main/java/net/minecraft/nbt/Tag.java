@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's net.minecraft.nbt.Tag: one NBT value that writes itself in NBT's binary form.
+package net.minecraft.nbt;
+
+import java.io.DataOutput;
+import java.io.IOException;
+
+public interface Tag {
+	void m_6434_(DataOutput output) throws IOException;
+
+	byte m_7060_();
+}

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft's net.minecraft.server.level.ServerLevel: the server's level, with its saved data storage.
+package net.minecraft.server.level;
+
+import java.util.Map;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.storage.DimensionDataStorage;
+
+public class ServerLevel extends Level {
+	private final DimensionDataStorage dataStorage;
+
+	// dataFolder stands for the world's data directory: file name to saved tag
+	public ServerLevel(ResourceKey<Level> dimension, Map<String, CompoundTag> dataFolder) {
+		super(dimension, false);
+		this.dataStorage = new DimensionDataStorage(dataFolder);
+	}
+
+	public DimensionDataStorage m_8895_() {
+		return dataStorage;
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's net.minecraft.world.item.BucketItem: a bucket holding a fluid, with Forge's supplier form.
+package net.minecraft.world.item;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.level.material.Fluid;
+
+public class BucketItem extends Item {
+	private final Supplier<? extends Fluid> fluidSupplier;
+
+	public BucketItem(Supplier<? extends Fluid> fluidSupplier, Properties properties) {
+		super(properties);
+		this.fluidSupplier = fluidSupplier;
+	}
+
+	// Forge
+	public Fluid getFluid() {
+		return fluidSupplier.get();
+	}
+}

@@ -1,0 +1,31 @@
+// Stand-in for Minecraft's net.minecraft.world.item.context.UseOnContext: a player using an item on a block face (the clicked block and face stand for the hit result).
+package net.minecraft.world.item.context;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class UseOnContext {
+	private final Player player;
+	private final BlockPos clickedPos;
+	private final Direction clickedFace;
+
+	public UseOnContext(Player player, BlockPos clickedPos, Direction clickedFace) {
+		this.player = player;
+		this.clickedPos = clickedPos;
+		this.clickedFace = clickedFace;
+	}
+
+	public Level m_43725_() {
+		return player.m_9236_();
+	}
+
+	public BlockPos m_8083_() {
+		return clickedPos;
+	}
+
+	public Direction m_43719_() {
+		return clickedFace;
+	}
+}

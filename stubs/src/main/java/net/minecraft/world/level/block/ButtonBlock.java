@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's net.minecraft.world.level.block.ButtonBlock: a button of a block set type.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class ButtonBlock extends FaceAttachedHorizontalDirectionalBlock {
+	public ButtonBlock(BlockBehaviour.Properties properties, BlockSetType type, int ticksToStayPressed, boolean arrowsCanPress) {
+		super(properties);
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's net.minecraft.world.level.block.SoundType: the sound set a block uses (no sounds play here).
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType f_56724_ = new SoundType();
+	public static final SoundType f_56725_ = new SoundType();
+	public static final SoundType f_56736_ = new SoundType();
+	public static final SoundType f_56742_ = new SoundType();
+	public static final SoundType f_56743_ = new SoundType();
+	public static final SoundType f_56745_ = new SoundType();
+	public static final SoundType f_56752_ = new SoundType();
+}

@@ -1,0 +1,31 @@
+// Stand-in for Forge's net.minecraftforge.client.event.RenderGuiEvent: fired on the FORGE bus when the in-game GUI draws.
+package net.minecraftforge.client.event;
+
+import com.mojang.blaze3d.platform.Window;
+
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraftforge.eventbus.api.Event;
+
+public class RenderGuiEvent extends Event {
+	private final Window window;
+	private final GuiGraphics guiGraphics;
+
+	public RenderGuiEvent(Window window, GuiGraphics guiGraphics) {
+		this.window = window;
+		this.guiGraphics = guiGraphics;
+	}
+
+	public Window getWindow() {
+		return window;
+	}
+
+	public GuiGraphics getGuiGraphics() {
+		return guiGraphics;
+	}
+
+	public static class Pre extends RenderGuiEvent {
+		public Pre(Window window, GuiGraphics guiGraphics) {
+			super(window, guiGraphics);
+		}
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Forge's net.minecraftforge.eventbus.api.IEventBus: listeners by event type, dispatched in process.
+package net.minecraftforge.eventbus.api;
+
+import java.util.function.Consumer;
+
+public interface IEventBus {
+	// A Class registers its static @SubscribeEvent methods, any other object its instance ones.
+	void register(Object target);
+
+	<T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> listener);
+
+	void post(Event event);
+}
