@@ -1,4 +1,4 @@
-// Stand-in for Brigadier's com.mojang.brigadier.StringReader: a cursor over the typed command line.
+// Stand-in for Brigadier's StringReader.
 package com.mojang.brigadier;
 
 public class StringReader {

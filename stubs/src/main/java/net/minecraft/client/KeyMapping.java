@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.KeyMapping: name, default key, category, held state and press count.
+// Stand-in for Minecraft's KeyMapping.
 package net.minecraft.client;
 
 public class KeyMapping {
@@ -21,10 +21,6 @@ public class KeyMapping {
 	// The default key's code
 	public int m_90861_() {
 		return f_90814_;
-	}
-
-	public String m_90858_() {
-		return f_90815_;
 	}
 
 	// The host presses and releases keys through this; each press edge counts one click

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.Minecraft: the client's player, level, open screen and window; no game loop.
+// Stand-in for Minecraft's Minecraft.
 package net.minecraft.client;
 
 import com.mojang.blaze3d.platform.Window;
@@ -7,6 +7,7 @@ import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraftforge.fml.ModLoader;
 
 public class Minecraft {
 	private static final Minecraft instance = new Minecraft();
@@ -21,8 +22,12 @@ public class Minecraft {
 		return instance;
 	}
 
-	public Window m_91268_() {
-		return f_90990_;
+	// The keyboard handler's part: a key press or release reaches the key mappings bound to it only while no screen is open
+	public void keyPress(int key, boolean down) {
+		if (f_91080_ == null)
+			for (KeyMapping mapping : ModLoader.KEY_MAPPINGS)
+				if (mapping.m_90861_() == key)
+					mapping.m_7249_(down);
 	}
 
 	// Opens a screen (init at the window's scaled size), or closes the open one with null

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.commands.CommandBuildContext: what argument types are built with (nothing is read from it here).
+// Stand-in for Minecraft's CommandBuildContext.
 package net.minecraft.commands;
 
 public class CommandBuildContext {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.commands.Commands: the server's dispatcher and the node helpers.
+// Stand-in for Minecraft's Commands.
 package net.minecraft.commands;
 
 import com.mojang.brigadier.CommandDispatcher;

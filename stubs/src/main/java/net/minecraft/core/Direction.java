@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.core.Direction: the six directions with their axis and steps.
+// Stand-in for Minecraft's Direction.
 package net.minecraft.core;
 
 import net.minecraft.util.StringRepresentable;

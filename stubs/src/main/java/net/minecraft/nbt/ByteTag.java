@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.nbt.ByteTag: one byte (booleans are stored as 0 or 1).
+// Stand-in for Minecraft's ByteTag.
 package net.minecraft.nbt;
 
 import java.io.DataOutput;

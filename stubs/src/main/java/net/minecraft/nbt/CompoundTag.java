@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.nbt.CompoundTag: named tags in a map.
+// Stand-in for Minecraft's CompoundTag.
 package net.minecraft.nbt;
 
 import java.io.DataOutput;

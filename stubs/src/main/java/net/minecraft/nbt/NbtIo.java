@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.nbt.NbtIo: reads and writes a compound tag in NBT's binary form.
+// Stand-in for Minecraft's NbtIo.
 package net.minecraft.nbt;
 
 import java.io.DataInput;

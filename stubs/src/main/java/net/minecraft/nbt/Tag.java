@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.nbt.Tag: one NBT value that writes itself in NBT's binary form.
+// Stand-in for Minecraft's Tag.
 package net.minecraft.nbt;
 
 import java.io.DataOutput;

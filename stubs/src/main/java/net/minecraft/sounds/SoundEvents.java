@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.sounds.SoundEvents: registers the vanilla sounds the mod looks up by id
-// under minecraft: ids when this class loads.
+// Stand-in for Minecraft's SoundEvents.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.tags.BlockTags: block tag keys.
+// Stand-in for Minecraft's BlockTags.
 package net.minecraft.tags;
 
 import net.minecraft.core.registries.Registries;

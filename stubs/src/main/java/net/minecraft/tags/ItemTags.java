@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.tags.ItemTags: item tag keys.
+// Stand-in for Minecraft's ItemTags.
 package net.minecraft.tags;
 
 import net.minecraft.core.registries.Registries;

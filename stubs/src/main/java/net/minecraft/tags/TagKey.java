@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.tags.TagKey: a tag id, interned, holding its member set
-// (filled by tests through members(), as datapacks would fill it in the game).
+// Stand-in for Minecraft's TagKey.
 package net.minecraft.tags;
 
 import java.util.HashMap;

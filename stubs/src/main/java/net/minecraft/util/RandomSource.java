@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.util.RandomSource: a source of random numbers.
+// Stand-in for Minecraft's RandomSource.
 package net.minecraft.util;
 
 import java.util.Random;
@@ -8,9 +8,5 @@ public class RandomSource {
 
 	private RandomSource(Random random) {
 		this.random = random;
-	}
-
-	public static RandomSource m_216327_() {
-		return new RandomSource(new Random());
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.util.StringRepresentable: a value with a serialized name.
+// Stand-in for Minecraft's StringRepresentable.
 package net.minecraft.util;
 
 public interface StringRepresentable {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.energy.EnergyStorage: energy up to a capacity, moved at most so much per call.
+// Stand-in for Forge's EnergyStorage.
 package net.minecraftforge.energy;
 
 public class EnergyStorage implements IEnergyStorage {

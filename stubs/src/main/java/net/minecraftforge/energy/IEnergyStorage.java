@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.energy.IEnergyStorage: a store of energy units.
+// Stand-in for Forge's IEnergyStorage.
 package net.minecraftforge.energy;
 
 public interface IEnergyStorage {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.event.AttachCapabilitiesEvent: fired on the FORGE bus when an object is made; collects its providers.
+// Stand-in for Forge's AttachCapabilitiesEvent.
 package net.minecraftforge.event;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.event.BuildCreativeModeTabContentsEvent: fired on the MOD bus once per tab; accepted items join its entries.
+// Stand-in for Forge's BuildCreativeModeTabContentsEvent.
 package net.minecraftforge.event;
 
 import java.util.List;

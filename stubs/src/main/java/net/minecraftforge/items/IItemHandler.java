@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.items.IItemHandler: numbered item slots.
+// Stand-in for Forge's IItemHandler.
 package net.minecraftforge.items;
 
 import net.minecraft.world.item.ItemStack;

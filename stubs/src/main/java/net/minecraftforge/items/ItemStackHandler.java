@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.items.ItemStackHandler: a fixed number of slots, empty at first.
+// Stand-in for Forge's ItemStackHandler.
 package net.minecraftforge.items;
 
 import java.util.Arrays;
@@ -21,9 +21,5 @@ public class ItemStackHandler implements IItemHandler {
 	@Override
 	public ItemStack getStackInSlot(int slot) {
 		return stacks[slot];
-	}
-
-	public void setStackInSlot(int slot, ItemStack stack) {
-		stacks[slot] = stack;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.network.IContainerFactory: a menu factory that also reads the opener's extra data.
+// Stand-in for Forge's IContainerFactory.
 package net.minecraftforge.network;
 
 import net.minecraft.network.FriendlyByteBuf;

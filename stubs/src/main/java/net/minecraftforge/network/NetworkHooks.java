@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.network.NetworkHooks: opens a menu on the server and, for this client's player, its screen.
+// Stand-in for Forge's NetworkHooks.
 package net.minecraftforge.network;
 
 import java.util.function.Consumer;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.network.PacketDistributor: which players' clients a server message reaches.
+// Stand-in for Forge's PacketDistributor.
 package net.minecraftforge.network;
 
 import java.util.function.BiPredicate;

@@ -1,4 +1,4 @@
-// Stand-in for Blaze3D's com.mojang.blaze3d.platform.Window: only the GUI-scaled size.
+// Stand-in for Blaze3D's Window.
 package com.mojang.blaze3d.platform;
 
 public class Window {

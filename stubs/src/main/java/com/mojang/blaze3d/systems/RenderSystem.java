@@ -1,4 +1,4 @@
-// Stand-in for Blaze3D's com.mojang.blaze3d.systems.RenderSystem: render-state calls, no-ops (nothing reads that state).
+// Stand-in for Blaze3D's RenderSystem.
 package com.mojang.blaze3d.systems;
 
 public class RenderSystem {

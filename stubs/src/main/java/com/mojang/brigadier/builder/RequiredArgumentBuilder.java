@@ -1,4 +1,4 @@
-// Stand-in for Brigadier's com.mojang.brigadier.builder.RequiredArgumentBuilder: a named, typed argument.
+// Stand-in for Brigadier's RequiredArgumentBuilder.
 package com.mojang.brigadier.builder;
 
 import com.mojang.brigadier.StringReader;

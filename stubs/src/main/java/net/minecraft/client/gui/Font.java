@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.gui.Font: passed along to draw calls; draws nothing.
+// Stand-in for Minecraft's Font.
 package net.minecraft.client.gui;
 
 public class Font {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.gui.GuiGraphics: records each draw in order instead of rendering it.
+// Stand-in for Minecraft's GuiGraphics.
 package net.minecraft.client.gui;
 
 import net.minecraft.network.chat.Component;

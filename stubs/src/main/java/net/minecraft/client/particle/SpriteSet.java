@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.particle.SpriteSet: a particle's sprites (none are loaded here).
+// Stand-in for Minecraft's SpriteSet.
 package net.minecraft.client.particle;
 
 public interface SpriteSet {

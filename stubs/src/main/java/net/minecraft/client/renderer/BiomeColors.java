@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.renderer.BiomeColors: the colours of the biome at a position.
+// Stand-in for Minecraft's BiomeColors.
 package net.minecraft.client.renderer;
 
 import net.minecraft.core.BlockPos;

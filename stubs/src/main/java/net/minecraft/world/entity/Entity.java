@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.Entity: type, level, position, rotation and Forge capabilities.
+// Stand-in for Minecraft's Entity.
 package net.minecraft.world.entity;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.LivingEntity: attributes from its type, effects, health and held items.
+// Stand-in for Minecraft's LivingEntity.
 package net.minecraft.world.entity;
 
 import java.util.EnumMap;
@@ -84,13 +84,6 @@ public abstract class LivingEntity extends Entity {
 			changeModifiers(old, false);
 		changeModifiers(instance, true);
 		return true;
-	}
-
-	public boolean m_21195_(MobEffect effect) {
-		MobEffectInstance old = effects.remove(effect);
-		if (old != null)
-			changeModifiers(old, false);
-		return old != null;
 	}
 
 	private void changeModifiers(MobEffectInstance instance, boolean add) {

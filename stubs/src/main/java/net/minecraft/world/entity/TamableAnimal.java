@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.TamableAnimal: an animal a player can tame (taming not modelled).
+// Stand-in for Minecraft's TamableAnimal.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.animal.Animal;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.item.ArmorItem: a piece of armour for a slot (materials are not modelled).
+// Stand-in for Minecraft's ArmorItem.
 package net.minecraft.world.item;
 
 public class ArmorItem extends Item {
@@ -7,10 +7,6 @@ public class ArmorItem extends Item {
 	public ArmorItem(ArmorMaterial material, Type type, Properties properties) {
 		super(properties);
 		this.type = type;
-	}
-
-	public Type m_266204_() {
-		return type;
 	}
 
 	public enum Type {

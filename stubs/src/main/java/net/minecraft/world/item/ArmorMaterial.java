@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.item.ArmorMaterial: an armour material.
+// Stand-in for Minecraft's ArmorMaterial.
 package net.minecraft.world.item;
 
 public interface ArmorMaterial {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.item.DoubleHighBlockItem: the item of a two-block-high block such as a door.
+// Stand-in for Minecraft's DoubleHighBlockItem.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.item.ItemStack: an item, a count and enchantment levels.
+// Stand-in for Minecraft's ItemStack.
 package net.minecraft.world.item;
 
 import java.util.LinkedHashMap;
@@ -26,10 +26,6 @@ public final class ItemStack {
 
 	public Item m_41720_() {
 		return item;
-	}
-
-	public int m_41613_() {
-		return count;
 	}
 
 	public boolean m_41619_() {

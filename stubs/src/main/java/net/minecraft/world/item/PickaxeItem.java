@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.item.PickaxeItem: a pickaxe of a tier (damage and speed are not modelled).
+// Stand-in for Minecraft's PickaxeItem.
 package net.minecraft.world.item;
 
 public class PickaxeItem extends DiggerItem {

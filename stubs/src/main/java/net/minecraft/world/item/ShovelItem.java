@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.item.ShovelItem: a shovel of a tier (damage and speed are not modelled).
+// Stand-in for Minecraft's ShovelItem.
 package net.minecraft.world.item;
 
 public class ShovelItem extends DiggerItem {

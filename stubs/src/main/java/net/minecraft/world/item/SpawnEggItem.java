@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.item.SpawnEggItem: used on a block, spawns its type's mob against the clicked face.
+// Stand-in for Minecraft's SpawnEggItem.
 package net.minecraft.world.item;
 
 import net.minecraft.core.BlockPos;

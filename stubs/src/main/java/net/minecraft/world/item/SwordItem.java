@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.item.SwordItem: a sword of a tier (damage and speed are not modelled).
+// Stand-in for Minecraft's SwordItem.
 package net.minecraft.world.item;
 
 public class SwordItem extends TieredItem {

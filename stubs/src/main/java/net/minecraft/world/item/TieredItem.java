@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.item.TieredItem: an item made of a tool material.
+// Stand-in for Minecraft's TieredItem.
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {
@@ -7,9 +7,5 @@ public class TieredItem extends Item {
 	public TieredItem(Tier tier, Properties properties) {
 		super(properties);
 		this.tier = tier;
-	}
-
-	public Tier m_43314_() {
-		return tier;
 	}
 }

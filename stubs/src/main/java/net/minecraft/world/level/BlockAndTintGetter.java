@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.BlockAndTintGetter: a block reader that tints are asked from.
+// Stand-in for Minecraft's BlockAndTintGetter.
 package net.minecraft.world.level;
 
 public interface BlockAndTintGetter extends BlockGetter {

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.GrassColor: the grass colour for a temperature and downfall.
-// The game reads it from its grass colour map texture; the stand-in has no textures, so its map is one plain grass green.
+// Stand-in for Minecraft's GrassColor.
 package net.minecraft.world.level;
 
 public class GrassColor {

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.Level: block states by position (air where none is set), their
-// block entities, the entities added, the sounds played and the level data.
+// Stand-in for Minecraft's Level.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -38,10 +37,6 @@ public class Level implements LevelAccessor {
 	public Level(ResourceKey<Level> dimension, boolean isClientSide) {
 		this.dimension = dimension;
 		this.isClientSide = isClientSide;
-	}
-
-	public ResourceKey<Level> m_46472_() {
-		return dimension;
 	}
 
 	@Override

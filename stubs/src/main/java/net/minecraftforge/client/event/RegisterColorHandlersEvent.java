@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.client.event.RegisterColorHandlersEvent: fired on the MOD bus with the client's colour tables.
+// Stand-in for Forge's RegisterColorHandlersEvent.
 package net.minecraftforge.client.event;
 
 import net.minecraft.client.color.block.BlockColors;

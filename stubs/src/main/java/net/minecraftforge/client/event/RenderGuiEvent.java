@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.client.event.RenderGuiEvent: fired on the FORGE bus when the in-game GUI draws.
+// Stand-in for Forge's RenderGuiEvent.
 package net.minecraftforge.client.event;
 
 import com.mojang.blaze3d.platform.Window;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.common.util.INBTSerializable: an object that writes itself to a tag and reads itself back.
+// Stand-in for Forge's INBTSerializable.
 package net.minecraftforge.common.util;
 
 import net.minecraft.nbt.Tag;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.event.entity.EntityAttributeModificationEvent: fired on the MOD bus; adds attributes to existing types.
+// Stand-in for Forge's EntityAttributeModificationEvent.
 package net.minecraftforge.event.entity;
 
 import net.minecraft.world.entity.EntityType;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.network.simple.SimpleChannel: encodes a message, decodes it and runs its handler, all in process.
+// Stand-in for Forge's SimpleChannel.
 package net.minecraftforge.network.simple;
 
 import java.util.HashMap;
@@ -22,6 +22,8 @@ public class SimpleChannel {
 	private final ResourceLocation name;
 	private final Map<Class<?>, Message<?>> byType = new HashMap<>();
 	private final Map<Integer, Message<?>> byIndex = new HashMap<>();
+	// The last message decoded and handled on this channel
+	public Object lastHandled;
 
 	public SimpleChannel(ResourceLocation name) {
 		this.name = name;
@@ -60,6 +62,8 @@ public class SimpleChannel {
 	private <M> void deliver(FriendlyByteBuf buffer, ServerPlayer sender) {
 		Message<M> type = (Message<M>) byIndex.get((int) buffer.readByte());
 		NetworkEvent.Context context = new NetworkEvent.Context(sender);
-		type.handler().accept(type.decoder().apply(buffer), () -> context);
+		M message = type.decoder().apply(buffer);
+		lastHandled = message;
+		type.handler().accept(message, () -> context);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.color.block.BlockColors: the tint registered per block.
+// Stand-in for Minecraft's BlockColors.
 package net.minecraft.client.color.block;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.color.item.ItemColors: the tint registered per item.
+// Stand-in for Minecraft's ItemColors.
 package net.minecraft.client.color.item;
 
 import net.minecraft.world.item.Item;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.gui.components.AbstractWidget: bounds, message, active/visible and focus; draws nothing.
+// Stand-in for Minecraft's AbstractWidget.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.GuiGraphics;
@@ -10,8 +10,6 @@ public abstract class AbstractWidget {
 	protected final int f_93618_;
 	protected final int f_93619_;
 	private final Component f_93614_;
-	public boolean f_93623_ = true;
-	public boolean f_93624_ = true;
 	private boolean f_93616_;
 
 	public AbstractWidget(int x, int y, int width, int height, Component message) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.gui.components.Checkbox: a widget with a selected flag.
+// Stand-in for Minecraft's Checkbox.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.network.chat.Component;

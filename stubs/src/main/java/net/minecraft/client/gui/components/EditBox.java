@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.gui.components.EditBox: a text value with a length limit, typed into while focused.
+// Stand-in for Minecraft's EditBox.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.Font;
@@ -34,14 +34,6 @@ public class EditBox extends AbstractWidget {
 			return false;
 		if (!f_94093_.isEmpty())
 			f_94093_ = f_94093_.substring(0, f_94093_.length() - 1);
-		return true;
-	}
-
-	public boolean m_5534_(char character, int modifiers) {
-		if (!m_93696_())
-			return false;
-		if (f_94093_.length() < f_94094_)
-			f_94093_ += character;
 		return true;
 	}
 

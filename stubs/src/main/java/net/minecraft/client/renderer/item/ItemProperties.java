@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.renderer.item.ItemProperties: model property functions per item and name.
+// Stand-in for Minecraft's ItemProperties.
 package net.minecraft.client.renderer.item;
 
 import net.minecraft.resources.ResourceLocation;

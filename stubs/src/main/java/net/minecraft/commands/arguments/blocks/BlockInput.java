@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.commands.arguments.blocks.BlockInput: a block state typed in a command.
+// Stand-in for Minecraft's BlockInput.
 package net.minecraft.commands.arguments.blocks;
 
 import net.minecraft.world.level.block.state.BlockState;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.commands.arguments.blocks.BlockStateArgument: a block id (minecraft: by default), as its default state.
+// Stand-in for Minecraft's BlockStateArgument.
 package net.minecraft.commands.arguments.blocks;
 
 import com.mojang.brigadier.StringReader;

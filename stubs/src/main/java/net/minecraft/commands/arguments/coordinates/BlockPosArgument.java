@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.commands.arguments.coordinates.BlockPosArgument: three integers, each may be ~ or ~n from the source's position.
+// Stand-in for Minecraft's BlockPosArgument.
 package net.minecraft.commands.arguments.coordinates;
 
 import com.mojang.brigadier.StringReader;

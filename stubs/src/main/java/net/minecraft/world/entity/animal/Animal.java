@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.animal.Animal: a breedable mob.
+// Stand-in for Minecraft's Animal.
 package net.minecraft.world.entity.animal;
 
 import net.minecraft.world.entity.AgeableMob;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.decoration.PaintingVariant: a painting's size in pixels.
+// Stand-in for Minecraft's PaintingVariant.
 package net.minecraft.world.entity.decoration;
 
 public class PaintingVariant {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.item.context.UseOnContext: a player using an item on a block face (the clicked block and face stand for the hit result).
+// Stand-in for Minecraft's UseOnContext.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;

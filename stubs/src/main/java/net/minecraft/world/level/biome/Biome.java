@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.biome.Biome: a biome's sky and water colours.
+// Stand-in for Minecraft's Biome.
 package net.minecraft.world.level.biome;
 
 import net.minecraft.world.level.GrassColor;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.block.Block: a block kind with its states, default state and
-// placement; the Forge harvest check of IForgeBlock sits here too.
+// Stand-in for Minecraft's Block.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.block.BonemealableBlock: a block that bone meal can grow.
+// Stand-in for Minecraft's BonemealableBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;

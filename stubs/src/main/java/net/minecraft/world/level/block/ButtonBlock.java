@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.block.ButtonBlock: a button of a block set type.
+// Stand-in for Minecraft's ButtonBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.block.DoorBlock: a door of a block set type.
+// Stand-in for Minecraft's DoorBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.block.IronBarsBlock: bars or a pane (no kind-specific states here).
+// Stand-in for Minecraft's IronBarsBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.block.NetherPortalBlock: a portal block (no kind-specific states here).
+// Stand-in for Minecraft's NetherPortalBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

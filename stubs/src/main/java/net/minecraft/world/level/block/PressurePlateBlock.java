@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.block.PressurePlateBlock: a pressure plate of a block set type.
+// Stand-in for Minecraft's PressurePlateBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

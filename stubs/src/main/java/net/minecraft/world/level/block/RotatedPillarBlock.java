@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.block.RotatedPillarBlock: a log or pillar (no kind-specific states here).
+// Stand-in for Minecraft's RotatedPillarBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

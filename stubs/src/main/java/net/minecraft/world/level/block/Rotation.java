@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.block.Rotation: quarter turns about the vertical axis.
+// Stand-in for Minecraft's Rotation.
 package net.minecraft.world.level.block;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.block.WallBlock: a wall (no kind-specific states here).
+// Stand-in for Minecraft's WallBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.saveddata.SavedData: data kept with a level, saved when dirty.
+// Stand-in for Minecraft's SavedData.
 package net.minecraft.world.level.saveddata;
 
 import net.minecraft.nbt.CompoundTag;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.storage.DimensionDataStorage: a level's saved data by name.
-// Its folder is a map from file name to the saved tag; a storage made again on the same folder loads what was saved.
+// Stand-in for Minecraft's DimensionDataStorage.
 package net.minecraft.world.level.storage;
 
 import java.util.HashMap;

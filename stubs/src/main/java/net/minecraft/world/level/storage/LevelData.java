@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.storage.LevelData: the level's weather flag.
+// Stand-in for Minecraft's LevelData.
 package net.minecraft.world.level.storage;
 
 public class LevelData {

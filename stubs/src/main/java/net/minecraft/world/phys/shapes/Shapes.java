@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.phys.shapes.Shapes: the empty shape, the full block and unions.
+// Stand-in for Minecraft's Shapes.
 package net.minecraft.world.phys.shapes;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.phys.shapes.VoxelShape: a shape kept as the list of boxes it is made of.
+// Stand-in for Minecraft's VoxelShape.
 package net.minecraft.world.phys.shapes;
 
 import java.util.List;
@@ -10,10 +10,6 @@ public class VoxelShape {
 
 	VoxelShape(List<AABB> boxes) {
 		this.boxes = List.copyOf(boxes);
-	}
-
-	public boolean m_83281_() {
-		return boxes.isEmpty();
 	}
 
 	// The box around every part; an empty shape has none

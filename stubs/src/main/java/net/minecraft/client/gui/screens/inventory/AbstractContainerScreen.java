@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.gui.screens.inventory.AbstractContainerScreen: a screen over a menu, centred; no slots drawn.
+// Stand-in for Minecraft's AbstractContainerScreen.
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.gui.GuiGraphics;
@@ -31,6 +31,15 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		m_7286_(guiGraphics, partialTick, mouseX, mouseY);
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTick);
 		m_280003_(guiGraphics, mouseX, mouseY);
+	}
+
+	// The inventory key, E by default, closes the container
+	@Override
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		if (key != 69)
+			return super.m_7933_(key, scanCode, modifiers);
+		f_96541_.f_91074_.m_6915_();
+		return true;
 	}
 
 	protected abstract void m_7286_(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY);

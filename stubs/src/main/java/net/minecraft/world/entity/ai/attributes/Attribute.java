@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.ai.attributes.Attribute: a named value with a default.
+// Stand-in for Minecraft's Attribute.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {
@@ -13,10 +13,6 @@ public class Attribute {
 
 	public double m_22082_() {
 		return defaultValue;
-	}
-
-	public boolean m_22086_() {
-		return syncable;
 	}
 
 	public Attribute m_22084_(boolean syncable) {

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.block.state.StateHolder: one combination of property values;
-// setting a value looks up the matching state among all states of the owner.
+// Stand-in for Minecraft's StateHolder.
 package net.minecraft.world.level.block.state;
 
 import java.util.HashMap;
