@@ -1,20 +1,14 @@
 package net.mcreator.aligningsceptersupdated.item;
 
-import io.netty.buffer.Unpooled;
+import net.mcreator.aligningsceptersupdated.world.inventory.GuiMenu;
 import net.mcreator.aligningsceptersupdated.world.inventory.SpellbookgmguiMenu;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.network.NetworkHooks;
 
 public class SpellBookGrandmasterItem extends Item {
 	public SpellBookGrandmasterItem() {
@@ -25,25 +19,8 @@ public class SpellBookGrandmasterItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		if (entity instanceof ServerPlayer serverPlayer) {
-			NetworkHooks.openScreen(serverPlayer, new MenuProvider() {
-				@Override
-				public Component m_5446_() {
-					return Component.m_237113_("Spell Book Grandmaster");
-				}
-
-				@Override
-				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					FriendlyByteBuf packetBuffer = new FriendlyByteBuf(Unpooled.buffer());
-					packetBuffer.m_130064_(entity.m_20183_());
-					packetBuffer.writeByte(hand == InteractionHand.MAIN_HAND ? 0 : 1);
-					return new SpellbookgmguiMenu(id, inventory, packetBuffer);
-				}
-			}, buf -> {
-				buf.m_130064_(entity.m_20183_());
-				buf.writeByte(hand == InteractionHand.MAIN_HAND ? 0 : 1);
-			});
-		}
+		if (entity instanceof ServerPlayer serverPlayer)
+			GuiMenu.open(serverPlayer, "Spell Book Grandmaster", SpellbookgmguiMenu::new);
 		return ar;
 	}
 }

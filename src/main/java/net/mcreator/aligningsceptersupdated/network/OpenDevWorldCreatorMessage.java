@@ -1,24 +1,19 @@
 package net.mcreator.aligningsceptersupdated.network;
 
-import io.netty.buffer.Unpooled;
 
 import java.util.function.Supplier;
 
 import net.mcreator.aligningsceptersupdated.AligningSceptersUpdatedMod;
+import net.mcreator.aligningsceptersupdated.world.inventory.GuiMenu;
 import net.mcreator.aligningsceptersupdated.world.inventory.SpellcraftDevEnviromentWorldCreatorMenu;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.network.NetworkHooks;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class OpenDevWorldCreatorMessage {
@@ -51,21 +46,8 @@ public class OpenDevWorldCreatorMessage {
 		if (!world.m_46805_(entity.m_20183_()))
 			return;
 		// Type 0 is the press: the server opens the dev world creator at the player's position
-		if (type == 0 && entity instanceof ServerPlayer serverPlayer) {
-			NetworkHooks.openScreen(serverPlayer, new MenuProvider() {
-				@Override
-				public Component m_5446_() {
-					return Component.m_237113_("Spellcraft Dev Enviroment World Creator");
-				}
-
-				@Override
-				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					FriendlyByteBuf packetBuffer = new FriendlyByteBuf(Unpooled.buffer());
-					packetBuffer.m_130064_(entity.m_20183_());
-					return new SpellcraftDevEnviromentWorldCreatorMenu(id, inventory, packetBuffer);
-				}
-			}, buf -> buf.m_130064_(entity.m_20183_()));
-		}
+		if (type == 0 && entity instanceof ServerPlayer serverPlayer)
+			GuiMenu.open(serverPlayer, "Spellcraft Dev Enviroment World Creator", SpellcraftDevEnviromentWorldCreatorMenu::new);
 	}
 
 	@SubscribeEvent

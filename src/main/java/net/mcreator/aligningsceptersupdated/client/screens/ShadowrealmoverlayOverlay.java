@@ -1,10 +1,7 @@
 package net.mcreator.aligningsceptersupdated.client.screens;
 
-import com.mojang.blaze3d.systems.RenderSystem;
-
 import net.mcreator.aligningsceptersupdated.procedures.ShadowrealmoverlayDisplayOverlayIngameProcedure;
 import net.minecraft.client.Minecraft;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderGuiEvent;
@@ -16,14 +13,7 @@ import net.minecraftforge.fml.common.Mod;
 public class ShadowrealmoverlayOverlay {
 	@SubscribeEvent(priority = EventPriority.NORMAL)
 	public static void eventHandler(RenderGuiEvent.Pre event) {
-		int w = event.getWindow().m_85445_();
-		int h = event.getWindow().m_85446_();
 		Player entity = Minecraft.m_91087_().f_91074_;
-		RenderSystem.enableBlend();
-		RenderSystem.setShaderColor(1, 1, 1, 1);
-		if (ShadowrealmoverlayDisplayOverlayIngameProcedure.execute(entity)) {
-			event.getGuiGraphics().m_280163_(new ResourceLocation("aligning_scepters_updated:textures/screens/shadowrealmoverlay.png"), 0, 0, 0, 0, w, h, w, h);
-		}
-		RenderSystem.disableBlend();
+		ScreenOverlay.draw(event, ShadowrealmoverlayDisplayOverlayIngameProcedure.execute(entity), "shadowrealmoverlay");
 	}
 }
