@@ -6,7 +6,9 @@ import static net.minecraftforge.fml.ModLoader.*;
 import static net.minecraftforge.registries.ForgeRegistries.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.io.IOException;
 import java.util.*;
+import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.*;
 
@@ -84,7 +86,8 @@ class ContentTest {
 		var c = new EntityRendererProvider.Context(LAYER_DEFINITIONS);
 		for (String n : List.of("shade_storm", "shadow", "saint_tiri", "shadow_demon", "shadow_cow", "shadowtitanbloodproj", "nyxan_wolf")) {
 			var t = ENTITY_TYPES.getValue(id(n));
-			assertNotNull(ENTITY_RENDERERS.get(t).m_174009_(c));
+			var x = ENTITY_RENDERERS.get(t).m_174009_(c).m_5478_(null);
+			assertTrue(!x.m_135827_().equals("aligning_scepters_updated") || getClass().getResource("/assets/aligning_scepters_updated/" + x.m_135815_()) != null);
 		}
 		assertEquals(4, LAYER_DEFINITIONS.size());
 	}
@@ -112,10 +115,17 @@ class ContentTest {
 
 	@Test
 	@SuppressWarnings({"rawtypes", "unchecked"})
-	void particlesAndPaintings() {
+	void particlesAndPaintings() throws IOException {
 		for (String n : List.of("shadow_magic ShadowMagicParticle", "shadio_leave_particle ShadioLeaveParticleParticle")) {
 			var t = (ParticleOptions) PARTICLE_TYPES.getValue(id(n.split(" ")[0]));
 			assertTrue(n.endsWith(" " + ((ParticleProvider) PARTICLE_PROVIDERS.get(t).m_107419_(null)).m_6966_(t, null, 0, 0, 0, 0, 0, 0).getClass().getSimpleName()));
+		}
+		for (ResourceLocation k : PARTICLE_TYPES.getKeys()) {
+			var m = Pattern.compile("\"(\\w+):(\\w+)\"").matcher(new String(getClass().getResourceAsStream("/assets/" + k.m_135827_() + "/particles/" + k.m_135815_() + ".json").readAllBytes()));
+			assertTrue(m.find());
+			do
+				assertNotNull(getClass().getResource("/assets/" + m.group(1) + "/textures/particle/" + m.group(2) + ".png"));
+			while (m.find());
 		}
 		for (String n : List.of("eclipsed_le_deathly_flames_de_shadows 16 32", "le_god_de_shadows 32 32", "eclipse_de_shadows 48 48")) {
 			var v = PAINTING_VARIANTS.getValue(id(n.split(" ")[0]));
