@@ -186,4 +186,31 @@ class VariablesTest {
 		assertFalse(v.shadowrealmoverlay);
 		get(level).overlaysenabled = false;
 	}
+
+	private static void stepIntoPortal(ServerLevel l) {
+		l.m_7731_(player.m_20183_(), ForgeRegistries.BLOCKS.getValue(new ResourceLocation("aligning_scepters_updated:the_shadow_realm_portal")).m_49966_(), 3);
+		l.m_8055_(player.m_20183_()).m_60734_().m_7892_(l.m_8055_(player.m_20183_()), l, player.m_20183_(), player);
+	}
+
+	@Test
+	void theRealmsPortalLeadsThereAndBackAndWorldVariablesSyncOnlyWithinTheirLevel() {
+		ServerLevel realm = server.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("aligning_scepters_updated:the_shadow_realm")));
+		var v = player.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+		var c = Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+		get(level).overlaysenabled = true;
+		stepIntoPortal(level);
+		assertTrue(player.m_9236_() == realm && realm.entities.contains(player) && !level.entities.contains(player) && v.shadowrealmoverlay && c.shadowrealmoverlay);
+		stepIntoPortal(realm);
+		assertSame(realm, player.m_9236_());
+		for (int i = 0; i < 10; i++)
+			player.m_8119_();
+		stepIntoPortal(realm);
+		assertTrue(player.m_9236_() == level && !v.shadowrealmoverlay && !c.shadowrealmoverlay && get(Minecraft.m_91087_().f_91073_).overlaysenabled);
+		get(realm).scepterofchaosisnotbroken = true;
+		get(realm).syncData(realm);
+		assertFalse(get(Minecraft.m_91087_().f_91073_).scepterofchaosisnotbroken);
+		get(level).overlaysenabled = false;
+		get(level).syncData(level);
+		assertFalse(get(Minecraft.m_91087_().f_91073_).overlaysenabled);
+	}
 }

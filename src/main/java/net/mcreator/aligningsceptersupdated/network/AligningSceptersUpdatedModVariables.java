@@ -109,7 +109,7 @@ public class AligningSceptersUpdatedModVariables {
 		public void syncData(LevelAccessor world) {
 			this.m_77762_();
 			if (world instanceof Level level && !level.m_5776_())
-				AligningSceptersUpdatedMod.PACKET_HANDLER.send(PacketDistributor.ALL.noArg(), new SavedDataSyncMessage(this));
+				AligningSceptersUpdatedMod.PACKET_HANDLER.send(PacketDistributor.DIMENSION.with(level::m_46472_), new SavedDataSyncMessage(this));
 		}
 
 		void syncTo(Player player) {

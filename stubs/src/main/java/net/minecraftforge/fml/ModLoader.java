@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.fml.ModLoader: the stand-in host. Tests call ModLoader.load() (once per JVM; later calls do nothing) and then use its level, player and client tables.
+// Stand-in for Forge's net.minecraftforge.fml.ModLoader: the stand-in host. Tests call ModLoader.load() (once per JVM; later calls do nothing) and then use its server, level, player and client tables.
 package net.minecraftforge.fml;
 
 import java.io.IOException;
@@ -9,7 +9,6 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Comparator;
-import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -32,6 +31,7 @@ import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvents;
@@ -78,7 +78,9 @@ public class ModLoader {
 	public static final ItemColors ITEM_COLORS = new ItemColors();
 	public static final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> TAB_CONTENTS = new LinkedHashMap<>();
 	public static final Commands COMMANDS = new Commands();
-	// The one level and the server player that stands for this client (Minecraft.m_91087_().f_91074_ is its client side)
+	// The server, its overworld and the server player that stands for this client (Minecraft.m_91087_().f_91074_ is its
+	// client side)
+	public static MinecraftServer server;
 	public static ServerLevel level;
 	public static ServerPlayer player;
 	private static boolean loaded;
@@ -126,7 +128,8 @@ public class ModLoader {
 			modBus.post(new RegisterColorHandlersEvent.Item(ITEM_COLORS));
 			buildCreativeTabs(modBus);
 			MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(COMMANDS.m_82094_(), new CommandBuildContext()));
-			level = new ServerLevel(Level.f_46428_, new HashMap<>());
+			server = startServer();
+			level = server.m_129880_(Level.f_46428_);
 			player = new ServerPlayer(level);
 			level.m_7967_(player);
 			Minecraft minecraft = Minecraft.m_91087_();
@@ -139,10 +142,30 @@ public class ModLoader {
 		}
 	}
 
+	// The directory that holds META-INF/mods.toml
+	private static Path root() throws URISyntaxException {
+		return Path.of(ModLoader.class.getClassLoader().getResource("META-INF/mods.toml").toURI()).getParent().getParent();
+	}
+
+	// The overworld and one level for each data/<namespace>/dimension/<name>.json of the mod
+	private static MinecraftServer startServer() throws IOException, URISyntaxException {
+		List<ResourceKey<Level>> dimensions = new ArrayList<>(List.of(Level.f_46428_));
+		Path data = root().resolve("data");
+		if (Files.isDirectory(data)) {
+			try (Stream<Path> files = Files.walk(data, 3)) {
+				for (Path file : files.map(data::relativize).filter(f -> f.getNameCount() == 3 && f.getName(1).toString().equals("dimension") && f.toString().endsWith(".json")).toList()) {
+					String name = file.getFileName().toString();
+					dimensions.add(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(file.getName(0).toString(), name.substring(0, name.length() - ".json".length()))));
+				}
+			}
+		}
+		return new MinecraftServer(dimensions);
+	}
+
 	// The mod's classes, by name, not yet initialised
 	private static List<Class<?>> scan() throws IOException, URISyntaxException, ClassNotFoundException {
 		ClassLoader loader = ModLoader.class.getClassLoader();
-		Path root = Path.of(loader.getResource("META-INF/mods.toml").toURI()).getParent().getParent();
+		Path root = root();
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root.resolve(MOD_PACKAGE))) {
 			for (Path file : files.filter(f -> f.toString().endsWith(".class")).sorted().toList()) {

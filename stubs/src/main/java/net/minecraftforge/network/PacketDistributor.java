@@ -5,11 +5,13 @@ import java.util.function.BiPredicate;
 import java.util.function.Predicate;
 import java.util.function.Supplier;
 
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.level.Level;
 
 public class PacketDistributor<T> {
 	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>((target, player) -> target.get() == player);
-	public static final PacketDistributor<Void> ALL = new PacketDistributor<>((target, player) -> true);
+	public static final PacketDistributor<ResourceKey<Level>> DIMENSION = new PacketDistributor<>((target, player) -> player.m_9236_().m_46472_() == target.get());
 	private final BiPredicate<Supplier<T>, ServerPlayer> reaches;
 
 	private PacketDistributor(BiPredicate<Supplier<T>, ServerPlayer> reaches) {
@@ -18,10 +20,6 @@ public class PacketDistributor<T> {
 
 	public PacketTarget with(Supplier<T> input) {
 		return new PacketTarget(player -> reaches.test(input, player));
-	}
-
-	public PacketTarget noArg() {
-		return with(() -> null);
 	}
 
 	public static class PacketTarget {

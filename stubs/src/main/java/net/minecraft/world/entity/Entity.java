@@ -6,17 +6,21 @@ import java.util.Map;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 
 public abstract class Entity {
 	private final EntityType<?> type;
-	private final Level level;
+	private Level level;
 	private double x, y, z;
+	private int portalCooldown;
 	private float yRot, xRot;
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
 
@@ -35,6 +39,10 @@ public abstract class Entity {
 
 	public Level m_9236_() {
 		return level;
+	}
+
+	public MinecraftServer m_20194_() {
+		return level instanceof ServerLevel serverLevel ? serverLevel.m_7654_() : null;
 	}
 
 	public double m_20185_() {
@@ -71,6 +79,33 @@ public abstract class Entity {
 		m_6021_(x, y, z);
 		this.yRot = yRot;
 		this.xRot = xRot;
+	}
+
+	// One game tick: the portal cooldown counts down
+	public void m_8119_() {
+		if (portalCooldown > 0)
+			portalCooldown--;
+	}
+
+	public void m_20091_() {
+		portalCooldown = m_6045_();
+	}
+
+	public boolean m_20092_() {
+		return portalCooldown > 0;
+	}
+
+	// The portal cooldown's length: 300 ticks (a player's is 10)
+	public int m_6045_() {
+		return 300;
+	}
+
+	// Forge's dimension change: the entity moves to the destination level and keeps its position
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
+		level.entities.remove(this);
+		level = destination;
+		destination.m_7967_(this);
+		return this;
 	}
 
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {

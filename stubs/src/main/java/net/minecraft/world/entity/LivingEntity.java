@@ -99,7 +99,9 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	// One game tick: effects count down, and an ended effect takes its modifiers away
+	@Override
 	public void m_8119_() {
+		super.m_8119_();
 		for (Iterator<MobEffectInstance> it = effects.values().iterator(); it.hasNext();) {
 			MobEffectInstance instance = it.next();
 			if (!instance.m_19552_()) {

@@ -39,6 +39,10 @@ public class Level implements LevelAccessor {
 		this.isClientSide = isClientSide;
 	}
 
+	public ResourceKey<Level> m_46472_() {
+		return dimension;
+	}
+
 	@Override
 	public boolean m_5776_() {
 		return isClientSide;

@@ -56,6 +56,11 @@ public abstract class Player extends LivingEntity {
 	}
 
 	@Override
+	public int m_6045_() {
+		return 10;
+	}
+
+	@Override
 	public void m_8119_() {
 		super.m_8119_();
 		inventory.m_36068_();
