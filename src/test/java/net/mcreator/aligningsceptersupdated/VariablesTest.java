@@ -188,8 +188,9 @@ class VariablesTest {
 	}
 
 	private static void stepIntoPortal(ServerLevel l) {
-		l.m_7731_(player.m_20183_(), ForgeRegistries.BLOCKS.getValue(new ResourceLocation("aligning_scepters_updated:the_shadow_realm_portal")).m_49966_(), 3);
-		l.m_8055_(player.m_20183_()).m_60734_().m_7892_(l.m_8055_(player.m_20183_()), l, player.m_20183_(), player);
+		BlockPos p = player.m_20183_();
+		l.m_7731_(p, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("aligning_scepters_updated:the_shadow_realm_portal")).m_49966_(), 3);
+		l.m_8055_(p).m_60734_().m_7892_(l.m_8055_(p), l, p, player);
 	}
 
 	@Test
