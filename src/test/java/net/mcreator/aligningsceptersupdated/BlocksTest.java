@@ -98,8 +98,6 @@ class BlocksTest {
 		s.m_41663_(ROOTING.get(), 1);
 		assertTrue(r.canHarvestBlock(r.m_49966_(), l, at, p));
 		p.m_21008_(h, new ItemStack(AligningSceptersUpdatedModItems.REFINED_SHADED_HOE.get()));
-		assertFalse(v.canHarvestBlock(v.m_49966_(), l, at, p));
-		p.m_6672_(h);
 		assertTrue(v.canHarvestBlock(v.m_49966_(), l, at, p));
 	}
 

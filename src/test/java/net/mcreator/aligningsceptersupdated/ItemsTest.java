@@ -68,11 +68,11 @@ class ItemsTest {
 		t.m_6021_(4000.5, 64, 0.5);
 		ItemStack s = new ItemStack(THE_SCEPTER_OF_THE_SEA.get());
 		s.m_41720_().m_7579_(s, t, p);
-		String w = "10 01 20 02 03 04 30 40 12 23 14 24";
+		String w = "10 01 20 02 03 04 30 40 12 22 23 14 24";
 		for (int y = 0; y < 5; y++)
 			for (int x = 0; x < 5; x++)
 				for (int z = 0; z < 5; z++)
-					assertEquals((y == 0 || y == 4) && (w + (y == 4 ? " 22" : "")).contains("" + x + z), l.m_8055_(new BlockPos(4000 + x, 64 + y, z)).m_60734_() == Blocks.f_49990_, x + " " + y + " " + z);
+					assertEquals((y == 0 || y == 4) && w.contains("" + x + z), l.m_8055_(new BlockPos(4000 + x, 64 + y, z)).m_60734_() == Blocks.f_49990_, x + " " + y + " " + z);
 		assertTrue(s.m_41720_().onDroppedByPlayer(s, p));
 		assertTrue(l.m_6106_().m_6533_());
 		assertFalse(WorldVariables.get(l).nightmarespellcasted);

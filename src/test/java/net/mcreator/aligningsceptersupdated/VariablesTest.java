@@ -175,11 +175,13 @@ class VariablesTest {
 		var ow = Level.f_46428_;
 		var ne = ResourceKey.<Level>m_135785_(Registries.f_256858_, new ResourceLocation("the_nether"));
 		get(level).overlaysenabled = false;
+		EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(p, ow, sr));
+		assertFalse(v.shadowrealmoverlay);
+		get(level).overlaysenabled = true;
 		EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(p, ow, ne));
 		assertFalse(v.shadowrealmoverlay);
 		EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(p, ow, sr));
 		assertTrue(v.shadowrealmoverlay);
-		get(level).overlaysenabled = true;
 		EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(p, ne, ow));
 		assertTrue(v.shadowrealmoverlay);
 		EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(p, sr, ow));
@@ -198,7 +200,7 @@ class VariablesTest {
 		ServerLevel realm = server.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("aligning_scepters_updated:the_shadow_realm")));
 		var v = player.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 		var c = Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
-		get(level).overlaysenabled = true;
+		get(level).overlaysenabled = get(realm).overlaysenabled = true;
 		stepIntoPortal(level);
 		assertTrue(player.m_9236_() == realm && realm.entities.contains(player) && !level.entities.contains(player) && v.shadowrealmoverlay && c.shadowrealmoverlay);
 		stepIntoPortal(realm);

@@ -12,11 +12,16 @@ import net.minecraft.world.level.block.Blocks;
 public class StructureSaveDebugProcedure {
 	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) {
 		// Sets one block at pos1 shifted by -1 on x and z, with flag 3. For example, pos1 (5, 70,
-		// 8) gives (4, 70, 7).
+		// 8) gives (4, 70, 7). If "pos1" can't be read, the stack trace is printed and nothing is
+		// placed.
+		try {
+			BlockPosArgument.m_118242_(arguments, "pos1");
+		} catch (CommandSyntaxException e) {
+			e.printStackTrace();
+			return;
+		}
 		world.m_7731_(BlockPos.m_274561_(new Object() {
 			public double getX() {
-				// If "pos1" can't be read, the stack trace is printed and that coordinate becomes
-				// 0. The x or z result is then -1, and y is 0.
 				try {
 					return BlockPosArgument.m_118242_(arguments, "pos1").m_123341_();
 				} catch (CommandSyntaxException e) {

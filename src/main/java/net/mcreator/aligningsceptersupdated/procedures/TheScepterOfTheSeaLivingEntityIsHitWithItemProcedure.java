@@ -32,7 +32,7 @@ public class TheScepterOfTheSeaLivingEntityIsHitWithItemProcedure {
 		world.m_7731_(BlockPos.m_274561_(x + 2, y + 4, z + 2), Blocks.f_49990_.m_49966_(), 3);
 		world.m_7731_(BlockPos.m_274561_(x + 2, y, z + 3), Blocks.f_49990_.m_49966_(), 3);
 		world.m_7731_(BlockPos.m_274561_(x + 2, y + 4, z + 3), Blocks.f_49990_.m_49966_(), 3);
-		world.m_7731_(BlockPos.m_274561_(x + 2, y, z + 3), Blocks.f_49990_.m_49966_(), 3);
+		world.m_7731_(BlockPos.m_274561_(x + 2, y, z + 2), Blocks.f_49990_.m_49966_(), 3);
 		world.m_7731_(BlockPos.m_274561_(x + 1, y, z + 4), Blocks.f_49990_.m_49966_(), 3);
 		world.m_7731_(BlockPos.m_274561_(x + 1, y + 4, z + 4), Blocks.f_49990_.m_49966_(), 3);
 		world.m_7731_(BlockPos.m_274561_(x + 2, y, z + 4), Blocks.f_49990_.m_49966_(), 3);

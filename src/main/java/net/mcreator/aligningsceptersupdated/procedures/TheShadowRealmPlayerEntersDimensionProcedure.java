@@ -6,13 +6,13 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class TheShadowRealmPlayerEntersDimensionProcedure {
 	/**
-	 * Sets shadowrealmoverlay to true only while overlaysenabled is false. An entity without the
+	 * Sets shadowrealmoverlay to true only while overlaysenabled is true. An entity without the
 	 * capability is skipped, and the sync runs inside the same callback.
 	 */
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if ((AligningSceptersUpdatedModVariables.WorldVariables.get(world).overlaysenabled) == false) {
+		if ((AligningSceptersUpdatedModVariables.WorldVariables.get(world).overlaysenabled) == true) {
 			{
 				boolean _setval = true;
 				entity.getCapability(AligningSceptersUpdatedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

@@ -6,8 +6,8 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class TheShadowRealmPlayerLeavesDimensionProcedure {
 	/**
-	 * Clears shadowrealmoverlay only while overlaysenabled is true, the opposite test from
-	 * entering. An entity without the capability is left unchanged.
+	 * Clears shadowrealmoverlay only while overlaysenabled is true, the same test as entering.
+	 * An entity without the capability is left unchanged.
 	 */
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)

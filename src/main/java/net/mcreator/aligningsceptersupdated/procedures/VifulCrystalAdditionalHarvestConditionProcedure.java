@@ -9,9 +9,9 @@ public class VifulCrystalAdditionalHarvestConditionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		// Counts only while the entity is actively using the refined shaded hoe. Merely holding it
-		// does not qualify, and non-living entities never do.
-		if ((entity instanceof LivingEntity _entUseItem0 ? _entUseItem0.m_21211_() : ItemStack.f_41583_).m_41720_() == AligningSceptersUpdatedModItems.REFINED_SHADED_HOE.get()) {
+		// Counts only while the entity holds the refined shaded hoe in its main hand. Non-living
+		// entities never do.
+		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == AligningSceptersUpdatedModItems.REFINED_SHADED_HOE.get()) {
 			return true;
 		}
 		return false;
