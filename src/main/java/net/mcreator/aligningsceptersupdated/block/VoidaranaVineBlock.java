@@ -16,7 +16,6 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.AttachFace;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -29,7 +28,7 @@ public class VoidaranaVineBlock extends Block {
 		// No occlusion and never conducts redstone.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56752_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// The default is NORTH on a WALL. FACING and FACE must both be registered in m_7926_.
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(FACE, AttachFace.WALL));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(FACE, AttachFace.WALL));
 	}
 
 	@Override
@@ -47,11 +46,11 @@ public class VoidaranaVineBlock extends Block {
 		// This full-block fallback is always replaced, because every FACE value is matched below.
 		VoxelShape shape = Shapes.m_83144_();
 		// Thin panel chosen by facing and attachment face
-		switch ((Direction) blockstate.m_61143_(FACING)) {
+		switch (blockstate.m_61143_(FACING)) {
 			// Only SOUTH reaches default. FLOOR and CEILING share the same 0.1-pixel panel for
 			// each facing.
 			default -> {
-				switch ((AttachFace) blockstate.m_61143_(FACE)) {
+				switch (blockstate.m_61143_(FACE)) {
 					case FLOOR -> shape = m_49796_(0, 0, 15.9, 16, 16, 16);
 					// WALL gives the same 0.1-pixel layer at y 0 for every facing.
 					case WALL -> shape = m_49796_(0, 0, 0, 16, 0.1, 16);
@@ -59,21 +58,21 @@ public class VoidaranaVineBlock extends Block {
 				}
 			}
 			case NORTH -> {
-				switch ((AttachFace) blockstate.m_61143_(FACE)) {
+				switch (blockstate.m_61143_(FACE)) {
 					case FLOOR -> shape = m_49796_(0, 0, 0, 16, 16, 0.1);
 					case WALL -> shape = m_49796_(0, 0, 0, 16, 0.1, 16);
 					case CEILING -> shape = m_49796_(0, 0, 0, 16, 16, 0.1);
 				}
 			}
 			case EAST -> {
-				switch ((AttachFace) blockstate.m_61143_(FACE)) {
+				switch (blockstate.m_61143_(FACE)) {
 					case FLOOR -> shape = m_49796_(15.9, 0, 0, 16, 16, 16);
 					case WALL -> shape = m_49796_(0, 0, 0, 16, 0.1, 16);
 					case CEILING -> shape = m_49796_(15.9, 0, 0, 16, 16, 16);
 				}
 			}
 			case WEST -> {
-				switch ((AttachFace) blockstate.m_61143_(FACE)) {
+				switch (blockstate.m_61143_(FACE)) {
 					case FLOOR -> shape = m_49796_(0, 0, 0, 0.1, 16, 16);
 					case WALL -> shape = m_49796_(0, 0, 0, 16, 0.1, 16);
 					case CEILING -> shape = m_49796_(0, 0, 0, 0.1, 16, 16);
@@ -92,7 +91,7 @@ public class VoidaranaVineBlock extends Block {
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		super.m_7926_(builder);
-		builder.m_61104_(new Property[] { FACING, FACE });
+		builder.m_61104_(FACING, FACE);
 	}
 
 	@Override
