@@ -14,7 +14,7 @@ public class NyxwoodLogAdditionalHarvestConditionProcedure {
 	public static boolean execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return false;
-		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.getEnchantmentLevel(AligningSceptersUpdatedModEnchantments.NYX_PIERCER.get())) >= 1) {
 			return true;
 		}

@@ -15,7 +15,7 @@ public class RootedShadedStoneAdditionalHarvestConditionProcedure {
 	public static boolean execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return false;
-		if ((EnchantmentHelper.m_44843_(AligningSceptersUpdatedModEnchantments.ROOTING.get(), (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)) != 0) == true) {
+		if ((EnchantmentHelper.m_44843_(AligningSceptersUpdatedModEnchantments.ROOTING.get(), (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) == true) {
 			return true;
 		}
 		return false;

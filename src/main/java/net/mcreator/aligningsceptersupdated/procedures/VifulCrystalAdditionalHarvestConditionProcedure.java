@@ -11,7 +11,7 @@ public class VifulCrystalAdditionalHarvestConditionProcedure {
 			return false;
 		// Counts only while the entity holds the refined shaded hoe in its main hand. Non-living
 		// entities never do.
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == AligningSceptersUpdatedModItems.REFINED_SHADED_HOE.get()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == AligningSceptersUpdatedModItems.REFINED_SHADED_HOE.get()) {
 			return true;
 		}
 		return false;
